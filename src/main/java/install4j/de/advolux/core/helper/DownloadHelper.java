@@ -1,6 +1,6 @@
 /*
  * Starts a Java application through a Unix launcher. main sets two system properties, then passes
- * the target class name, a fixed method name, an identifier string, a property table and the
+ * the target class name, the launch mode, an identifier string, a property table and the
  * command-line arguments to UnixLauncher.start.
  */
 package install4j.de.advolux.core.helper;
