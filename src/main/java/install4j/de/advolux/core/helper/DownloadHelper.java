@@ -15,11 +15,9 @@ public final class DownloadHelper {
     }
 
     public static void main(String[] args) {
-       // Both properties are set before start is called, so they are already in place while the
-       // launcher runs.
-       System.setProperty("install4j.launcherId", "22487");
-       System.setProperty("install4j.swt", "false");
-       UnixLauncher.start("de.advolux.core.helper.DownloadHelper", "launch", "e8bd667e", getProperties(), args);
+        System.setProperty("install4j.launcherId", "22487");
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("de.advolux.core.helper.DownloadHelper", "launch", "e8bd667e", getProperties(), args);
     }
 
     /**
